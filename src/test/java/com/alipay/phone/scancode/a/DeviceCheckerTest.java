@@ -16,19 +16,16 @@ public class DeviceCheckerTest {
     }
 
     @Test
-    public void listedModelFailsTheFirstCheck() {
+    public void onlyListedModelFailsTheFirstCheck() {
         device("samsung", "SCH-I739");
-        DeviceChecker checker = new DeviceChecker();
-        assertFalse(checker.isFirstCheckPassed());
-        assertTrue(checker.isSecondCheckPassed());
-    }
+        DeviceChecker listed = new DeviceChecker();
+        assertFalse(listed.isFirstCheckPassed());
+        assertTrue(listed.isSecondCheckPassed());
 
-    @Test
-    public void otherModelPassesBothChecks() {
         device("samsung", "SM-G991B");
-        DeviceChecker checker = new DeviceChecker();
-        assertTrue(checker.isFirstCheckPassed());
-        assertTrue(checker.isSecondCheckPassed());
+        DeviceChecker other = new DeviceChecker();
+        assertTrue(other.isFirstCheckPassed());
+        assertTrue(other.isSecondCheckPassed());
     }
 
     @Test
