@@ -48,10 +48,11 @@ public class FinalRTest {
 
     @Test
     public void everyModuleFieldResolves() throws Exception {
+        Path sources = Paths.get("src/main/java");
         List<String> classes;
-        try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
+        try (Stream<Path> files = Files.walk(sources)) {
             classes = files.filter(f -> f.endsWith("R.java"))
-                    .map(f -> Paths.get("src/main/java").relativize(f.getParent()).toString().replace('/', '.') + ".R")
+                    .map(f -> sources.relativize(f.getParent()).toString().replace('/', '.') + ".R")
                     .collect(Collectors.toList());
         }
         assertEquals(54, classes.size());
