@@ -15,11 +15,9 @@ public final class BitmapUtil {
     public static Bitmap uriToBitmap(Context context, Uri uri) {
         Bitmap bitmap = null;
 
-        try {
-            InputStream input = context.getContentResolver().openInputStream(uri);
+        try (InputStream input = context.getContentResolver().openInputStream(uri)) {
             if (input != null) {
                 bitmap = BitmapFactory.decodeStream(input);
-                input.close();
             }
         } catch (Exception e) {
             LoggerFactory.getTraceLogger().error(TAG, "uri2Bitmap: Exception " + e.getMessage());
